@@ -18,7 +18,7 @@ import org.springframework.security.oauth2.provider.error.WebResponseExceptionTr
  * process in order to get a Json style exception.
  *
  */
-public class MesSecurityExceptionTranslator extends DefaultWebResponseExceptionTranslator implements WebResponseExceptionTranslator {
+public class MesSecurityExceptionTranslator extends DefaultWebResponseExceptionTranslator implements WebResponseExceptionTranslator<OAuth2Exception> {
 
 	private static final Logger log = Logger.getLogger(MesSecurityExceptionTranslator.class.getName());
 

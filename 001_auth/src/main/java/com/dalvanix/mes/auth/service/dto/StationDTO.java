@@ -1,0 +1,11 @@
+package com.dalvanix.mes.auth.service.dto;
+
+import lombok.Data;
+
+@Data
+public class StationDTO {
+
+    private int id;
+    private String description;
+
+}
