@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Logger;
@@ -45,7 +46,8 @@ public class MesSecurityExceptionJacksonSerializer extends JsonSerializer<MesSec
 			try {
 				jgen.writeStringField(entry.getKey(), entry.getValue());
 			} catch (IOException exc) {
-				log.severe(e.toString());
+				log.severe(exc.toString());
+				throw new UncheckedIOException(exc);
 			}
 		  }
 		);

@@ -37,8 +37,8 @@ public class MesSecurityExceptionTranslator extends DefaultWebResponseExceptionT
 		ERROR_CODES_DECODE_MAP.put("invalid_scope", ErrorCodes.INVALID_SCOPE);
 		ERROR_CODES_DECODE_MAP.put("redirect_uri_mismatch", ErrorCodes.REDIRECT_URI_MISMATCH);
 		ERROR_CODES_DECODE_MAP.put("unsupported_response_type", ErrorCodes.UNSUPPORTED_RESPONSE_TYPE);
-		// This repeats the earlier redirect_uri_mismatch entry and does not change the map.
-		ERROR_CODES_DECODE_MAP.put("redirect_uri_mismatch", ErrorCodes.REDIRECT_URI_MISMATCH);
+		ERROR_CODES_DECODE_MAP.put("insufficient_scope", ErrorCodes.INSUFFICIENT_SCOPE);
+		ERROR_CODES_DECODE_MAP.put("invalid_token", ErrorCodes.INVALID_TOKEN);
 		ERROR_CODES_DECODE_MAP.put("access_denied", ErrorCodes.ACCESS_DENIED);
 	}
 
@@ -56,8 +56,7 @@ public class MesSecurityExceptionTranslator extends DefaultWebResponseExceptionT
 			mesSecurityException = new MesSecurityException(ErrorCodes.UNAUTHORIZED, e.getMessage()); //$NON-NLS-1$
 		} else if (e instanceof OAuth2Exception) {
 			OAuth2Exception oAuth2Exception = (OAuth2Exception)e;
-			// Error codes missing from the map, such as invalid_token or insufficient_scope, get
-			// SECURITY_ERROR even though matching constants exist.
+			// Error codes missing from the map get SECURITY_ERROR.
 			if(ERROR_CODES_DECODE_MAP.containsKey(oAuth2Exception.getOAuth2ErrorCode())) {
 				mesSecurityException = new MesSecurityException(ERROR_CODES_DECODE_MAP.get(oAuth2Exception.getOAuth2ErrorCode()), oAuth2Exception.getMessage()); //$NON-NLS-1$
 			}else {

@@ -53,7 +53,7 @@ public class MachineRuntimeEntity implements Serializable {
 
     // bi-directional one-to-one association to MachineEntity
     @OneToOne()
-    @JoinColumn(name = "machine_fk")
+    @JoinColumn(name = "machine_fk", insertable = false, updatable = false)
     private MachineEntity machine;
 
     public Integer getMachineFk() {
@@ -85,8 +85,8 @@ public class MachineRuntimeEntity implements Serializable {
     }
 
     /**
-     * Both the id field and this association map to machine_fk, so the two must point at the same
-     * machine or the row will hold conflicting values.
+     * Both the id field and this association map to machine_fk; only the id field writes it, so
+     * this association is read from the stored key.
      */
     public MachineEntity getMachine() {
         return machine;

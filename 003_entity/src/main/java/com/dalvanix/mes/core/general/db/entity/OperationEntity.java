@@ -101,7 +101,7 @@ public class OperationEntity implements Serializable {
 	private OperationRuntimeEntity operationRuntime;
 
 	// many-to-many association to ProductEntity
-	@ManyToMany(cascade = CascadeType.REMOVE)
+	@ManyToMany
 	@JoinTable(name = "operation_product", joinColumns = {
 			@JoinColumn(name = "operation_fk") }, inverseJoinColumns = {
 					@JoinColumn(name = "product_id") })
@@ -193,9 +193,8 @@ public class OperationEntity implements Serializable {
 	}
 
 	/**
-	 * The cascade REMOVE on this many-to-many deletes the ProductEntity rows themselves, not only
-	 * the operation_product join rows, when the operation is removed; products shared with other
-	 * operations or materials go too.
+	 * Removing the operation deletes only its operation_product join rows; the ProductEntity rows
+	 * stay for the other operations and materials that share them.
 	 */
 	public List<ProductEntity> getProducts() {
 		return products;
